@@ -1,0 +1,4 @@
+package nl.gallefen.minilog.formatter
+
+/** Builder for a [Formatter]. */
+class FormatterBuilder

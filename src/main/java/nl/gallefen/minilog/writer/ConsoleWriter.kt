@@ -1,0 +1,5 @@
+package nl.gallefen.minilog.writer
+
+class ConsoleWriter() : Writer {
+    override fun writeLog(formattedMessage: String) = println(formattedMessage)
+}

@@ -1,0 +1,5 @@
+package nl.gallefen.minilog.writer
+
+interface Writer {
+    fun writeLog(formattedMessage: String)
+}
