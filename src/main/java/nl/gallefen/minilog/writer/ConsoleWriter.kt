@@ -1,5 +1,5 @@
 package nl.gallefen.minilog.writer
 
-class ConsoleWriter() : Writer {
+class ConsoleWriter : Writer {
     override fun writeLog(formattedMessage: String) = println(formattedMessage)
 }
